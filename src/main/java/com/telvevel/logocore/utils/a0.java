@@ -1,0 +1,45 @@
+package com.telvevel.logocore.utils;
+
+import android.content.SharedPreferences;
+
+/**
+ * Stored settings, kept in the preference file that helpers.n0.a opens.
+ */
+public class a0 {
+  private static SharedPreferences preferences() {
+    return com.telvevel.logocore.helpers.n0.a.c().getPreferences();
+  }
+
+  /** Whether bonus hints are enabled. */
+  public static boolean p0(boolean fallback) {
+    return preferences().getBoolean("bonus_hints_enabled", fallback);
+  }
+
+  public static void O0(boolean enabled) {
+    preferences().edit().putBoolean("bonus_hints_enabled", enabled).apply();
+  }
+
+  /** The user's offline-mode choice. */
+  public static boolean v0(boolean fallback) {
+    return preferences().getBoolean("offline_mode_enabled_by_user", fallback);
+  }
+
+  public static void k1(boolean enabled) {
+    preferences().edit().putBoolean("offline_mode_enabled_by_user", enabled).apply();
+  }
+
+  /** The end time of the last sale announced. */
+  public static void c1(int endTime) {
+    preferences().edit().putInt("last_sale_end_time", endTime).apply();
+  }
+
+  /** Whether the remove-ads purchase has been withdrawn. */
+  public static boolean w1() {
+    return preferences().getBoolean("remove_ads_withdrawn", false);
+  }
+
+  /** The current time in epoch seconds. */
+  public static int K() {
+    return (int) (System.currentTimeMillis() / 1000L);
+  }
+}

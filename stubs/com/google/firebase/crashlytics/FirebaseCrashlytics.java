@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Firebase Crashlytics, which no registry here serves: it logs each recorded
+ * exception instead of reporting it.
+ */
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public class FirebaseCrashlytics {
+  private static final String TAG = "FirebaseCrashlytics";
+  private static final FirebaseCrashlytics instance = new FirebaseCrashlytics();
+
+  public static FirebaseCrashlytics getInstance() {
+    return instance;
+  }
+
+  public void recordException(Throwable throwable) {
+    Log.e(TAG, "Recorded exception", throwable);
+  }
+}
