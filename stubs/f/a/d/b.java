@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b {
-  public static final String FILE_NAME = "remote_config.json";
+  private static final String FILE_NAME = "remote_config.json";
 
   private final JSONObject values;
 
