@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.telvevel.logocore.models.config.ConfigManager;
+import com.telvevel.logocore.utils.a0;
 import com.telvevel.logocore.utils.g_2;
 
 import java.io.File;
@@ -165,7 +166,7 @@ public class ConfigTest {
 
   @Test
   public void promoPackNeedsAPidAndTimeBeforeItsExpiration() {
-    int now = (int) (System.currentTimeMillis() / 1000L);
+    int now = a0.K();
     Config.promo_pid = 5;
     Config.promo_start = now - 100;
     Config.promo_expiration = now + 100;
@@ -198,7 +199,7 @@ public class ConfigTest {
 
   @Test
   public void salesNeedTheSwitchAndTimeBeforeTheirEnd() throws Exception {
-    int now = (int) (System.currentTimeMillis() / 1000L);
+    int now = a0.K();
     applyRemoteConfig("{\"sales_enabled_v2\": true, \"sales_start_time\": " + (now - 100)
         + ", \"sales_end_time\": " + (now + 100) + "}");
     assertTrue(Config.salesEnabled());
@@ -213,7 +214,7 @@ public class ConfigTest {
 
   @Test
   public void newSaleIsAnnouncedAndStoredBeforeItsEnd() {
-    int now = (int) (System.currentTimeMillis() / 1000L);
+    int now = a0.K();
     Config.sales_end_time = now + 100;
     assertTrue(Config.newSale());
     assertEquals(now + 100, preferences().getInt("last_sale_end_time", 0));
