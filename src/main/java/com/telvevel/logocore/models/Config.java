@@ -504,10 +504,10 @@ public class Config {
   }
 
   public static boolean newSale() {
-    final int now = a0.K();
-    // Returns true whenever the current time from a0.K() is before sales_end_time, and then passes
-    // sales_end_time to a0.c1 each time.
-    if (now < sales_end_time) {
+    final int lastSaleEndTime = a0.K();
+    // Returns true once for each sale that ends later than the last one announced, and stores its
+    // end time through a0.c1.
+    if (lastSaleEndTime < sales_end_time) {
       a0.c1(sales_end_time);
       return true;
     } else {

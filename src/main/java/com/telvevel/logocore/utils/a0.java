@@ -28,7 +28,11 @@ public class a0 {
     preferences().edit().putBoolean("offline_mode_enabled_by_user", enabled).apply();
   }
 
-  /** The end time of the last sale announced. */
+  /** The end time of the last sale announced, 0 before the first. */
+  public static int K() {
+    return preferences().getInt("last_sale_end_time", 0);
+  }
+
   public static void c1(int endTime) {
     preferences().edit().putInt("last_sale_end_time", endTime).apply();
   }
@@ -36,10 +40,5 @@ public class a0 {
   /** Whether the remove-ads purchase has been withdrawn. */
   public static boolean w1() {
     return preferences().getBoolean("remove_ads_withdrawn", false);
-  }
-
-  /** The current time in epoch seconds. */
-  public static int K() {
-    return (int) (System.currentTimeMillis() / 1000L);
   }
 }

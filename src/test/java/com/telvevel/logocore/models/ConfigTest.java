@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.telvevel.logocore.models.config.ConfigManager;
-import com.telvevel.logocore.utils.a0;
 import com.telvevel.logocore.utils.g_2;
 
 import java.io.File;
@@ -166,7 +165,7 @@ public class ConfigTest {
 
   @Test
   public void promoPackNeedsAPidAndTimeBeforeItsExpiration() {
-    int now = a0.K();
+    int now = (int) (System.currentTimeMillis() / 1000L);
     Config.promo_pid = 5;
     Config.promo_start = now - 100;
     Config.promo_expiration = now + 100;
@@ -199,7 +198,7 @@ public class ConfigTest {
 
   @Test
   public void salesNeedTheSwitchAndTimeBeforeTheirEnd() throws Exception {
-    int now = a0.K();
+    int now = (int) (System.currentTimeMillis() / 1000L);
     applyRemoteConfig("{\"sales_enabled_v2\": true, \"sales_start_time\": " + (now - 100)
         + ", \"sales_end_time\": " + (now + 100) + "}");
     assertTrue(Config.salesEnabled());
@@ -213,13 +212,10 @@ public class ConfigTest {
   }
 
   @Test
-  public void newSaleIsAnnouncedAndStoredBeforeItsEnd() {
-    int now = a0.K();
-    Config.sales_end_time = now + 100;
+  public void newSaleIsAnnouncedOnceAndItsEndStored() {
+    Config.sales_end_time = (int) (System.currentTimeMillis() / 1000L) + 100;
     assertTrue(Config.newSale());
-    assertEquals(now + 100, preferences().getInt("last_sale_end_time", 0));
-
-    Config.sales_end_time = now;
+    assertEquals(Config.sales_end_time, preferences().getInt("last_sale_end_time", 0));
     assertFalse(Config.newSale());
   }
 
