@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.telvevel.logocore.models.Config;
 
+import remoteconfig.RemoteConfig;
+
 /**
  * The app's start: loads the stored configuration, then applies the last fetched remote config.
  */
@@ -12,6 +14,6 @@ public class LogoCoreApplication extends Application {
   public void onCreate() {
     super.onCreate();
     Config.init(this);
-    Config.applyRemoteConfig(new f.a.d.b(this));
+    Config.applyRemoteConfig(new RemoteConfig(this));
   }
 }

@@ -24,6 +24,8 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import remoteconfig.RemoteConfig;
+
 /**
  * App-wide configuration values, partly overridable by remote config.
  */
@@ -290,14 +292,14 @@ public class Config {
   /**
    * Apply remote config for this remote config provider
    */
-  public static void applyRemoteConfig(f.a.d.b remoteConfig) {
+  public static void applyRemoteConfig(RemoteConfig remoteConfig) {
     // Update managed ConfigManager settings
     ConfigManager.getInstance().applyRemoteConfigs(remoteConfig);
 
     // Every getter here gets the field's current value as its fallback, so a key missing from
     // remote config leaves that setting unchanged.
     multiplayer_unlock_strategy = remoteConfig.getString("multiplayer_unlock_strategy", multiplayer_unlock_strategy);
-    multiplayer_unlock_at = remoteConfig.e("multiplayer_unlock_at", multiplayer_unlock_at);
+    multiplayer_unlock_at = remoteConfig.getInt("multiplayer_unlock_at", multiplayer_unlock_at);
 
     e_2.a();
     // The &= lets remote config turn banner ads off but never back on. Once updateRemoveAds,
@@ -316,12 +318,12 @@ public class Config {
     presage_ads_enabled = remoteConfig.getBoolean("presage_ads_enabled", presage_ads_enabled);
     presage_enter_ad_enabled = remoteConfig.getBoolean("presage_enter_ad_enabled", presage_enter_ad_enabled);
 
-    interstitial_ad_every = remoteConfig.e("intersitital_ad_every", interstitial_ad_every);
-    interstitial_ad_interval = remoteConfig.e("interstitial_ad_interval", interstitial_ad_interval);
-    interstitial_ad_pack_open_exclude_occasions = remoteConfig.e("interstitial_ad_pack_open_exclude_occasions", interstitial_ad_pack_open_exclude_occasions);
-    interstitial_ad_min_delay = remoteConfig.e("interstitial_ad_min_delay", interstitial_ad_min_delay);
-    interstitial_ad_load_delay = remoteConfig.e("interstitial_ad_load_delay", interstitial_ad_load_delay);
-    interstitial_rv_wait_time = remoteConfig.e("interstitial_rv_wait_time", interstitial_rv_wait_time);
+    interstitial_ad_every = remoteConfig.getInt("intersitital_ad_every", interstitial_ad_every);
+    interstitial_ad_interval = remoteConfig.getInt("interstitial_ad_interval", interstitial_ad_interval);
+    interstitial_ad_pack_open_exclude_occasions = remoteConfig.getInt("interstitial_ad_pack_open_exclude_occasions", interstitial_ad_pack_open_exclude_occasions);
+    interstitial_ad_min_delay = remoteConfig.getInt("interstitial_ad_min_delay", interstitial_ad_min_delay);
+    interstitial_ad_load_delay = remoteConfig.getInt("interstitial_ad_load_delay", interstitial_ad_load_delay);
+    interstitial_rv_wait_time = remoteConfig.getInt("interstitial_rv_wait_time", interstitial_rv_wait_time);
     max_ad_content_rating = remoteConfig.getString("max_ad_content_rating", max_ad_content_rating);
 
     ads_provider_v2 = remoteConfig.getString("ads_provider_v2", ads_provider_v2);
@@ -351,61 +353,61 @@ public class Config {
     tapjoy_enabled = remoteConfig.getBoolean("tapjoy_enabled", tapjoy_enabled);
 
     logo_solve_rate_us_enabled = remoteConfig.getBoolean("logo_solve_rate_us_enabled", logo_solve_rate_us_enabled);
-    logo_solve_rate_us_min_logos = remoteConfig.e("logo_solve_rate_us_min_logos", logo_solve_rate_us_min_logos);
-    logo_solve_rate_us_max_logos = remoteConfig.e("logo_solve_rate_us_max_logos", logo_solve_rate_us_max_logos);
+    logo_solve_rate_us_min_logos = remoteConfig.getInt("logo_solve_rate_us_min_logos", logo_solve_rate_us_min_logos);
+    logo_solve_rate_us_max_logos = remoteConfig.getInt("logo_solve_rate_us_max_logos", logo_solve_rate_us_max_logos);
     logo_solve_fb_login_enabled = remoteConfig.getBoolean("logo_solve_fb_login_enabled", logo_solve_fb_login_enabled);
-    logo_solve_fb_login_max_logos = remoteConfig.e("logo_solve_fb_login_max_logos", logo_solve_fb_login_max_logos);
+    logo_solve_fb_login_max_logos = remoteConfig.getInt("logo_solve_fb_login_max_logos", logo_solve_fb_login_max_logos);
     packs_more_soon_message_enabled = remoteConfig.getBoolean("packs_more_soon_message_enabled", packs_more_soon_message_enabled);
 
     spell_assist_enabled = remoteConfig.getBoolean("spell_assist_enabled", spell_assist_enabled);
-    spell_assist_min_word_size = remoteConfig.e("spell_assist_min_word_size", spell_assist_min_word_size);
-    spell_assist_letters_per_mistake = remoteConfig.e("spell_assist_letters_per_mistake", spell_assist_letters_per_mistake);
+    spell_assist_min_word_size = remoteConfig.getInt("spell_assist_min_word_size", spell_assist_min_word_size);
+    spell_assist_letters_per_mistake = remoteConfig.getInt("spell_assist_letters_per_mistake", spell_assist_letters_per_mistake);
 
-    app_download_hints = remoteConfig.e("app_download_hints", app_download_hints);
-    pack_retry_hint_amount = remoteConfig.e("pack_retry_hint_amount", pack_retry_hint_amount);
-    periodic_hints_amount = remoteConfig.e("periodic_hints_amount", periodic_hints_amount);
+    app_download_hints = remoteConfig.getInt("app_download_hints", app_download_hints);
+    pack_retry_hint_amount = remoteConfig.getInt("pack_retry_hint_amount", pack_retry_hint_amount);
+    periodic_hints_amount = remoteConfig.getInt("periodic_hints_amount", periodic_hints_amount);
 
-    pack_complete_hints_amount = remoteConfig.e("pack_complete_hints_amount", pack_complete_hints_amount);
+    pack_complete_hints_amount = remoteConfig.getInt("pack_complete_hints_amount", pack_complete_hints_amount);
 
-    first_hint_cost = remoteConfig.e("first_hint_cost", first_hint_cost);
-    second_hint_cost = remoteConfig.e("second_hint_cost", second_hint_cost);
-    pack_unlock_hints_amount = remoteConfig.e("pack_unlock_hints_amount", pack_unlock_hints_amount);
+    first_hint_cost = remoteConfig.getInt("first_hint_cost", first_hint_cost);
+    second_hint_cost = remoteConfig.getInt("second_hint_cost", second_hint_cost);
+    pack_unlock_hints_amount = remoteConfig.getInt("pack_unlock_hints_amount", pack_unlock_hints_amount);
 
-    clue_hint_cost = remoteConfig.e("clue_hint_cost", clue_hint_cost);
+    clue_hint_cost = remoteConfig.getInt("clue_hint_cost", clue_hint_cost);
 
     // Read with the long getter because pack_retry_interval is a long.
-    pack_retry_interval = remoteConfig.a("pack_retry_interval", pack_retry_interval);
-    pack_retry_time_decrement_by = remoteConfig.d("pack_retry_time_decrement_by", pack_retry_time_decrement_by);
+    pack_retry_interval = remoteConfig.getLong("pack_retry_interval", pack_retry_interval);
+    pack_retry_time_decrement_by = remoteConfig.getDouble("pack_retry_time_decrement_by", pack_retry_time_decrement_by);
 
     // scrambled image
-    scrambled_image_total_rows = remoteConfig.e("scrambled_image_total_rows", scrambled_image_total_rows);
-    scrambled_image_total_cols = remoteConfig.e("scrambled_image_total_cols", scrambled_image_total_cols);
+    scrambled_image_total_rows = remoteConfig.getInt("scrambled_image_total_rows", scrambled_image_total_rows);
+    scrambled_image_total_cols = remoteConfig.getInt("scrambled_image_total_cols", scrambled_image_total_cols);
 
     include_only_played_types_stats = remoteConfig.getBoolean("include_only_played_types_stats", include_only_played_types_stats);
 
     type_badge_image_prefix = remoteConfig.getString("type_badge_image_prefix", type_badge_image_prefix);
 
     sales_enabled_v2 = remoteConfig.getBoolean("sales_enabled_v2", sales_enabled_v2);
-    sales_multiplier = remoteConfig.d("sales_multiplier", sales_multiplier);
+    sales_multiplier = remoteConfig.getDouble("sales_multiplier", sales_multiplier);
     // The end time is read before the start time. salesEnabled needs both, so they should come
     // from the same remote fetch.
-    sales_end_time = remoteConfig.e("sales_end_time", sales_end_time);
-    sales_start_time = remoteConfig.e("sales_start_time", sales_start_time);
+    sales_end_time = remoteConfig.getInt("sales_end_time", sales_end_time);
+    sales_start_time = remoteConfig.getInt("sales_start_time", sales_start_time);
 
     firebase_invite_image = remoteConfig.getString("firebase_invite_image", firebase_invite_image);
 
     ab_test_id = remoteConfig.getString("ab_test_id", ab_test_id);
     ab_test_enabled = remoteConfig.getBoolean("ab_test_enabled", ab_test_enabled);
-    ab_test_end_time = remoteConfig.e("ab_test_end_time", ab_test_end_time);
+    ab_test_end_time = remoteConfig.getInt("ab_test_end_time", ab_test_end_time);
 
-    daily_puzzle_unlock_amount = remoteConfig.e("daily_puzzle_unlock_amount", daily_puzzle_unlock_amount);
+    daily_puzzle_unlock_amount = remoteConfig.getInt("daily_puzzle_unlock_amount", daily_puzzle_unlock_amount);
 
     like_and_dislike_enabled = remoteConfig.getBoolean("like_and_dislike_enabled", like_and_dislike_enabled);
 
     has_questions = remoteConfig.getBoolean("has_questions", has_questions);
     fill_shown_letters = remoteConfig.getBoolean("fill_shown_letters", fill_shown_letters);
 
-    highlight_correct_answer_min_retakes = remoteConfig.e("highlight_correct_answer_min_retakes", highlight_correct_answer_min_retakes);
+    highlight_correct_answer_min_retakes = remoteConfig.getInt("highlight_correct_answer_min_retakes", highlight_correct_answer_min_retakes);
 
     has_image_credits = remoteConfig.getBoolean("has_image_credits", has_image_credits);
 
@@ -416,15 +418,15 @@ public class Config {
 
     is_offline_mode_enabled_by_server = remoteConfig.getBoolean("is_offline_mode_enabled", is_offline_mode_enabled_by_server);
     is_offline_mode_enabled_by_default = remoteConfig.getBoolean("is_offline_mode_enabled_by_default", is_offline_mode_enabled_by_default);
-    pack_manual_download_limit = remoteConfig.e("pack_manual_download_limit", pack_manual_download_limit);
+    pack_manual_download_limit = remoteConfig.getInt("pack_manual_download_limit", pack_manual_download_limit);
 
     crashlytics_logs_enabled = remoteConfig.getBoolean("crashlytics_logs_enabled", crashlytics_logs_enabled);
 
     // If ab_test_variants fails to parse, ab_test_ratios is not read either, and both keep their
     // earlier values. The error is only recorded, so the callback below still fires.
     try {
-      ab_test_variants = remoteConfig.f("ab_test_variants", ab_test_variants);
-      ab_test_ratios = remoteConfig.f("ab_test_ratios", ab_test_ratios);
+      ab_test_variants = remoteConfig.getJSONObject("ab_test_variants", ab_test_variants);
+      ab_test_ratios = remoteConfig.getJSONObject("ab_test_ratios", ab_test_ratios);
     } catch (JSONException e) {
       FirebaseCrashlytics.getInstance().recordException(e);
     }

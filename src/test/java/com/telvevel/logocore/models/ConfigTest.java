@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import remoteconfig.RemoteConfig;
+
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
   private final Map<Field, Object> saved = new HashMap<>();
@@ -59,7 +61,7 @@ public class ConfigTest {
 
   private void applyRemoteConfig(String json) throws Exception {
     Files.write(new File(app.getFilesDir(), "remote_config.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
-    Config.applyRemoteConfig(new f.a.d.b(app));
+    Config.applyRemoteConfig(new RemoteConfig(app));
   }
 
   private SharedPreferences preferences() {

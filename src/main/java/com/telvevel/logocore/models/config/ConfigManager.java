@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.telvevel.logocore.models.Config;
 
+import remoteconfig.RemoteConfig;
+
 /**
  * Settings that remote config sets and that are kept for the next start.
  */
@@ -24,7 +26,7 @@ public class ConfigManager {
     multipleChoiceMode = preferences.getBoolean(MULTIPLE_CHOICE_MODE, false);
   }
 
-  public void applyRemoteConfigs(f.a.d.b remoteConfig) {
+  public void applyRemoteConfigs(RemoteConfig remoteConfig) {
     multipleChoiceMode = remoteConfig.getBoolean(MULTIPLE_CHOICE_MODE, multipleChoiceMode);
     preferences.edit().putBoolean(MULTIPLE_CHOICE_MODE, multipleChoiceMode).apply();
   }

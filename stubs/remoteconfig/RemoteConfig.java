@@ -3,7 +3,7 @@
  * the last fetch: one JSON object read from remote_config.json in the app's files folder, or no
  * values when that file is missing.
  */
-package f.a.d;
+package remoteconfig;
 
 import android.content.Context;
 
@@ -15,12 +15,12 @@ import java.nio.file.Files;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class b {
+public class RemoteConfig {
   private static final String FILE_NAME = "remote_config.json";
 
   private final JSONObject values;
 
-  public b(Context context) {
+  public RemoteConfig(Context context) {
     File file = new File(context.getFilesDir(), FILE_NAME);
     try {
       values = file.exists() ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
@@ -37,20 +37,20 @@ public class b {
     return values.optBoolean(key, fallback);
   }
 
-  public int e(String key, int fallback) {
+  public int getInt(String key, int fallback) {
     return values.optInt(key, fallback);
   }
 
-  public long a(String key, long fallback) {
+  public long getLong(String key, long fallback) {
     return values.optLong(key, fallback);
   }
 
-  public double d(String key, double fallback) {
+  public double getDouble(String key, double fallback) {
     return values.optDouble(key, fallback);
   }
 
   /** Parses the string value under the key as a JSON object. */
-  public JSONObject f(String key, JSONObject fallback) throws JSONException {
+  public JSONObject getJSONObject(String key, JSONObject fallback) throws JSONException {
     return values.has(key) ? new JSONObject(values.getString(key)) : fallback;
   }
 }
