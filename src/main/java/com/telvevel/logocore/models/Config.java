@@ -7,6 +7,7 @@ import android.graphics.Point;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telvevel.logocore.R;
+import com.telvevel.logocore.helpers.AppPreferences;
 import com.telvevel.logocore.helpers.d0;
 import com.telvevel.logocore.helpers.u0.a;
 import com.telvevel.logocore.helpers.u0.b;
@@ -14,7 +15,7 @@ import com.telvevel.logocore.helpers.u0.c_2;
 import com.telvevel.logocore.helpers.u0.d_2;
 import com.telvevel.logocore.helpers.x0.t;
 import com.telvevel.logocore.models.config.ConfigManager;
-import com.telvevel.logocore.utils.a0;
+import com.telvevel.logocore.utils.StoredSettings;
 import com.telvevel.logocore.utils.e_2;
 import com.telvevel.logocore.utils.g_2;
 
@@ -412,9 +413,9 @@ public class Config {
     has_image_credits = remoteConfig.getBoolean("has_image_credits", has_image_credits);
 
     bonus_hints_enabled = remoteConfig.getBoolean("bonus_hints_enabled", bonus_hints_enabled);
-    // The remote value is passed to a0.O0 right after it is read. In init, a0.p0 supplies the
-    // value instead.
-    a0.O0(bonus_hints_enabled);
+    // The remote value is stored right after it is read. In init, the stored value is read back
+    // instead.
+    StoredSettings.setBonusHintsEnabled(bonus_hints_enabled);
 
     is_offline_mode_enabled_by_server = remoteConfig.getBoolean("is_offline_mode_enabled", is_offline_mode_enabled_by_server);
     is_offline_mode_enabled_by_default = remoteConfig.getBoolean("is_offline_mode_enabled_by_default", is_offline_mode_enabled_by_default);
@@ -471,7 +472,7 @@ public class Config {
 
   @SuppressLint("NewApi")
   static public void init(Context context) {
-    com.telvevel.logocore.helpers.n0.a.c().m(context);
+    AppPreferences.getInstance().init(context);
 
     ConfigManager.getInstance().init(context);
 
@@ -485,12 +486,12 @@ public class Config {
     SharedPreferences settings = context.getSharedPreferences(pref_file_name, Context.MODE_PRIVATE);
     sound_fx = settings.getBoolean("sound_fx", sound_fx);
     notifications = settings.getBoolean("notifications", notifications);
-    bonus_hints_enabled = a0.p0(bonus_hints_enabled);
+    bonus_hints_enabled = StoredSettings.isBonusHintsEnabled(bonus_hints_enabled);
 
     t.a(context);
 
     // The fallback is whatever is_offline_mode_enabled_by_default holds when init runs.
-    is_offline_mode_enabled_by_user = a0.v0(is_offline_mode_enabled_by_default);
+    is_offline_mode_enabled_by_user = StoredSettings.isOfflineModeEnabledByUser(is_offline_mode_enabled_by_default);
 
     // In multiple choice mode, clear achievement dialog flags 2 and 4
     if(ConfigManager.getInstance().isMultipleChoiceMode()) {
@@ -506,11 +507,11 @@ public class Config {
   }
 
   public static boolean newSale() {
-    final int lastSaleEndTime = a0.K();
+    final int lastSaleEndTime = StoredSettings.getLastSaleEndTime();
     // Returns true once for each sale that ends later than the last one announced, and stores its
-    // end time through a0.c1.
+    // end time.
     if (lastSaleEndTime < sales_end_time) {
-      a0.c1(sales_end_time);
+      StoredSettings.setLastSaleEndTime(sales_end_time);
       return true;
     } else {
       return false;
@@ -529,15 +530,15 @@ public class Config {
   }
 
   public static void toggleOfflineMode() {
-    // Flips the user's choice and passes the new value to a0.k1 in the same expression.
-    a0.k1(is_offline_mode_enabled_by_user = !is_offline_mode_enabled_by_user);
+    // Flips the user's choice and stores the new value in the same expression.
+    StoredSettings.setOfflineModeEnabledByUser(is_offline_mode_enabled_by_user = !is_offline_mode_enabled_by_user);
   }
 
   public static boolean updateRemoveAds(Context context) {
     // The stored purchase flag is read, with the in-memory value as fallback. remove_ads stays
-    // true only while a0.w1() returns false.
+    // true only while StoredSettings.isRemoveAdsWithdrawn() returns false.
     boolean removeAdsProductPurchased = context.getSharedPreferences(pref_file_name, Context.MODE_PRIVATE).getBoolean("remove_ads", remove_ads);
-    remove_ads = removeAdsProductPurchased && !a0.w1();
+    remove_ads = removeAdsProductPurchased && !StoredSettings.isRemoveAdsWithdrawn();
 
     // override remote config based on remove ads
     interstitial_ad_enabled = !remove_ads;

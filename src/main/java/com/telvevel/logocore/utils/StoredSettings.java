@@ -2,43 +2,45 @@ package com.telvevel.logocore.utils;
 
 import android.content.SharedPreferences;
 
+import com.telvevel.logocore.helpers.AppPreferences;
+
 /**
- * Stored settings, kept in the preference file that helpers.n0.a opens.
+ * Stored settings, kept in the preference file that helpers.AppPreferences opens.
  */
-public class a0 {
+public class StoredSettings {
   private static SharedPreferences preferences() {
-    return com.telvevel.logocore.helpers.n0.a.c().getPreferences();
+    return AppPreferences.getInstance().getPreferences();
   }
 
   /** Whether bonus hints are enabled. */
-  public static boolean p0(boolean fallback) {
+  public static boolean isBonusHintsEnabled(boolean fallback) {
     return preferences().getBoolean("bonus_hints_enabled", fallback);
   }
 
-  public static void O0(boolean enabled) {
+  public static void setBonusHintsEnabled(boolean enabled) {
     preferences().edit().putBoolean("bonus_hints_enabled", enabled).apply();
   }
 
   /** The user's offline-mode choice. */
-  public static boolean v0(boolean fallback) {
+  public static boolean isOfflineModeEnabledByUser(boolean fallback) {
     return preferences().getBoolean("offline_mode_enabled_by_user", fallback);
   }
 
-  public static void k1(boolean enabled) {
+  public static void setOfflineModeEnabledByUser(boolean enabled) {
     preferences().edit().putBoolean("offline_mode_enabled_by_user", enabled).apply();
   }
 
   /** The end time of the last sale announced, 0 before the first. */
-  public static int K() {
+  public static int getLastSaleEndTime() {
     return preferences().getInt("last_sale_end_time", 0);
   }
 
-  public static void c1(int endTime) {
+  public static void setLastSaleEndTime(int endTime) {
     preferences().edit().putInt("last_sale_end_time", endTime).apply();
   }
 
   /** Whether the remove-ads purchase has been withdrawn. */
-  public static boolean w1() {
+  public static boolean isRemoveAdsWithdrawn() {
     return preferences().getBoolean("remove_ads_withdrawn", false);
   }
 }

@@ -1,4 +1,4 @@
-package com.telvevel.logocore.helpers.n0;
+package com.telvevel.logocore.helpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,18 +6,18 @@ import android.content.SharedPreferences;
 import com.telvevel.logocore.models.Config;
 
 /**
- * Holds the app's preference file, where utils.a0 keeps its values.
+ * Holds the app's preference file, where utils.StoredSettings keeps its values.
  */
-public class a {
-  private static final a instance = new a();
+public class AppPreferences {
+  private static final AppPreferences instance = new AppPreferences();
 
   private SharedPreferences preferences;
 
-  public static a c() {
+  public static AppPreferences getInstance() {
     return instance;
   }
 
-  public void m(Context context) {
+  public void init(Context context) {
     preferences = context.getApplicationContext().getSharedPreferences(Config.pref_file_name, Context.MODE_PRIVATE);
   }
 
