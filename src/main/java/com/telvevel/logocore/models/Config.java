@@ -15,9 +15,9 @@ import com.telvevel.logocore.helpers.u0.c_2;
 import com.telvevel.logocore.helpers.u0.d_2;
 import com.telvevel.logocore.helpers.x0.t;
 import com.telvevel.logocore.models.config.ConfigManager;
+import com.telvevel.logocore.utils.AppMarket;
+import com.telvevel.logocore.utils.MultiplayerUnlockRule;
 import com.telvevel.logocore.utils.StoredSettings;
-import com.telvevel.logocore.utils.e_2;
-import com.telvevel.logocore.utils.g_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class Config {
   public static final String pref_file_name = "preferences";
 
   // App market
-  public static g_2 app_market = g_2.GOOGLE;
+  public static AppMarket app_market = AppMarket.GOOGLE;
 
   // In App Purchases
   public static boolean iap_enabled = true;
@@ -302,7 +302,7 @@ public class Config {
     multiplayer_unlock_strategy = remoteConfig.getString("multiplayer_unlock_strategy", multiplayer_unlock_strategy);
     multiplayer_unlock_at = remoteConfig.getInt("multiplayer_unlock_at", multiplayer_unlock_at);
 
-    e_2.a();
+    MultiplayerUnlockRule.log();
     // The &= lets remote config turn banner ads off but never back on. Once updateRemoveAds,
     // enableRemoveAds or the debug override below has set this to false, a remote true leaves it
     // false.
@@ -343,7 +343,7 @@ public class Config {
     offerwall_enabled = remoteConfig.getBoolean("offerwall_enabled", offerwall_enabled);
 
     // On the Amazon market, iap_enabled keeps its local value and remote config cannot change it.
-    if (app_market != g_2.AMAZON) {
+    if (app_market != AppMarket.AMAZON) {
       iap_enabled = remoteConfig.getBoolean("in_app_purchases_enabled", iap_enabled);
     }
 

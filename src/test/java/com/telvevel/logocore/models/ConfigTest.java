@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.telvevel.logocore.models.config.ConfigManager;
-import com.telvevel.logocore.utils.g_2;
+import com.telvevel.logocore.utils.AppMarket;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -123,7 +123,7 @@ public class ConfigTest {
 
   @Test
   public void amazonMarketKeepsItsLocalIapSetting() throws Exception {
-    Config.app_market = g_2.AMAZON;
+    Config.app_market = AppMarket.AMAZON;
     Config.iap_enabled = true;
     applyRemoteConfig("{\"in_app_purchases_enabled\": false}");
     assertTrue(Config.iap_enabled);

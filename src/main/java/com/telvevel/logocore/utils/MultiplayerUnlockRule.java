@@ -7,8 +7,8 @@ import com.telvevel.logocore.models.Config;
 /**
  * Logs the multiplayer unlock rule.
  */
-public class e_2 {
-  public static void a() {
+public class MultiplayerUnlockRule {
+  public static void log() {
     Log.i(Config.TAG, "Multiplayer unlocks by " + Config.multiplayer_unlock_strategy + " at " + Config.multiplayer_unlock_at);
   }
 }

@@ -3,7 +3,7 @@ package com.telvevel.logocore.utils;
 /**
  * The app markets.
  */
-public enum g_2 {
+public enum AppMarket {
   GOOGLE,
   AMAZON
 }
