@@ -8,7 +8,7 @@ import android.graphics.Point;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telvevel.logocore.R;
 import com.telvevel.logocore.helpers.AppPreferences;
-import com.telvevel.logocore.helpers.d0;
+import com.telvevel.logocore.helpers.Localization;
 import com.telvevel.logocore.helpers.u0.a;
 import com.telvevel.logocore.helpers.u0.b;
 import com.telvevel.logocore.helpers.u0.c_2;
@@ -249,11 +249,11 @@ public class Config {
 
   // Localization
   public static boolean localization_enabled = false;
-  public static ArrayList<d0.a> localization_languages = new ArrayList<d0.a>() {
+  public static ArrayList<Localization.Language> localization_languages = new ArrayList<Localization.Language>() {
     // The anonymous ArrayList subclass is Serializable, so it declares its own serialVersionUID.
     private static final long serialVersionUID = 1L;
     {
-      add(new d0.a("en", "English", R.string.app_name));
+      add(new Localization.Language("en", "English", R.string.app_name));
     }
   };
 

@@ -3,14 +3,14 @@ package com.telvevel.logocore.helpers;
 /**
  * Localization.
  */
-public class d0 {
+public class Localization {
   /** A localization language. */
-  public static class a {
+  public static class Language {
     public final String code;
     public final String name;
     public final int appNameRes;
 
-    public a(String code, String name, int appNameRes) {
+    public Language(String code, String name, int appNameRes) {
       this.code = code;
       this.name = name;
       this.appNameRes = appNameRes;
