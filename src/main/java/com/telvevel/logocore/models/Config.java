@@ -7,12 +7,12 @@ import android.graphics.Point;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telvevel.logocore.R;
+import com.telvevel.logocore.helpers.AnswerRenderer;
 import com.telvevel.logocore.helpers.AppPreferences;
+import com.telvevel.logocore.helpers.DefaultAnswerRenderer;
+import com.telvevel.logocore.helpers.DefaultKeyboardRenderer;
+import com.telvevel.logocore.helpers.KeyboardRenderer;
 import com.telvevel.logocore.helpers.Localization;
-import com.telvevel.logocore.helpers.u0.a;
-import com.telvevel.logocore.helpers.u0.b;
-import com.telvevel.logocore.helpers.u0.c_2;
-import com.telvevel.logocore.helpers.u0.d_2;
 import com.telvevel.logocore.helpers.x0.t;
 import com.telvevel.logocore.models.config.ConfigManager;
 import com.telvevel.logocore.utils.AppMarket;
@@ -193,8 +193,8 @@ public class Config {
   public static boolean reverse_emoji = false;
 
   // Keyboard and answer renderers
-  public static c_2 keyboard_renderer = new d_2();
-  public static b answer_renderer = new a();
+  public static KeyboardRenderer keyboard_renderer = new DefaultKeyboardRenderer();
+  public static AnswerRenderer answer_renderer = new DefaultAnswerRenderer();
 
   // Daily Puzzle
   public static boolean daily_puzzle_enabled = false;

@@ -1,0 +1,7 @@
+package com.telvevel.logocore.helpers;
+
+/**
+ * The answer renderer's type.
+ */
+public interface AnswerRenderer {
+}

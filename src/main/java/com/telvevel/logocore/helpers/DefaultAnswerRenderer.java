@@ -1,0 +1,7 @@
+package com.telvevel.logocore.helpers;
+
+/**
+ * The default answer renderer.
+ */
+public class DefaultAnswerRenderer implements AnswerRenderer {
+}

@@ -1,0 +1,7 @@
+package com.telvevel.logocore.helpers;
+
+/**
+ * The default keyboard renderer.
+ */
+public class DefaultKeyboardRenderer implements KeyboardRenderer {
+}

@@ -1,0 +1,7 @@
+package com.telvevel.logocore.helpers;
+
+/**
+ * The keyboard renderer's type.
+ */
+public interface KeyboardRenderer {
+}
