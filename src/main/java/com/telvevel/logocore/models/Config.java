@@ -13,7 +13,7 @@ import com.telvevel.logocore.helpers.DefaultAnswerRenderer;
 import com.telvevel.logocore.helpers.DefaultKeyboardRenderer;
 import com.telvevel.logocore.helpers.KeyboardRenderer;
 import com.telvevel.logocore.helpers.Localization;
-import com.telvevel.logocore.helpers.x0.t;
+import com.telvevel.logocore.helpers.Notifications;
 import com.telvevel.logocore.models.config.ConfigManager;
 import com.telvevel.logocore.utils.AppMarket;
 import com.telvevel.logocore.utils.MultiplayerUnlockRule;
@@ -488,7 +488,7 @@ public class Config {
     notifications = settings.getBoolean("notifications", notifications);
     bonus_hints_enabled = StoredSettings.isBonusHintsEnabled(bonus_hints_enabled);
 
-    t.a(context);
+    Notifications.createChannel(context);
 
     // The fallback is whatever is_offline_mode_enabled_by_default holds when init runs.
     is_offline_mode_enabled_by_user = StoredSettings.isOfflineModeEnabledByUser(is_offline_mode_enabled_by_default);
