@@ -507,10 +507,9 @@ public class Config {
   }
 
   public static boolean newSale() {
-    final int lastSaleEndTime = StoredSettings.getLastSaleEndTime();
     // Returns true once for each sale that ends later than the last one announced, and stores its
     // end time.
-    if (lastSaleEndTime < sales_end_time) {
+    if (StoredSettings.getLastSaleEndTime() < sales_end_time) {
       StoredSettings.setLastSaleEndTime(sales_end_time);
       return true;
     } else {
