@@ -242,10 +242,7 @@ public class Config {
   public static int user_rank_enabled = 2;
   public static int user_rank_min_show_rank = 10000;
   public static int user_rank_min_show_percentile = 100;
-  /**
-   * The float literal is widened to double, so the value carries only float precision.
-   */
-  public static double user_sample_total_multiplier = 6.4504194259643555f;
+  public static double user_sample_total_multiplier = 6.4504194259643555;
 
   // Localization
   public static boolean localization_enabled = false;
