@@ -1,7 +1,7 @@
 package com.telvevel.logocore.helpers;
 
 /**
- * Localization.
+ * The languages the app is localized into.
  */
 public class Localization {
   /** A localization language. */

@@ -8,7 +8,7 @@ import android.os.Build;
 import com.telvevel.logocore.R;
 
 /**
- * Notifications.
+ * The app's notification channel.
  */
 public class Notifications {
   private static final String CHANNEL_ID = "default";
