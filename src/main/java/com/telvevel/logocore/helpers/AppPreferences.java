@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.telvevel.logocore.models.Config;
 
 /**
- * Holds the app's preference file, where utils.StoredSettings keeps its values.
+ * Holds the app's preference file, where utils.a0 keeps its values.
  */
 public class AppPreferences {
   private static final AppPreferences instance = new AppPreferences();

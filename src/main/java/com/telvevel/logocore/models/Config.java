@@ -17,7 +17,7 @@ import com.telvevel.logocore.helpers.Notifications;
 import com.telvevel.logocore.models.config.ConfigManager;
 import com.telvevel.logocore.utils.AppMarket;
 import com.telvevel.logocore.utils.MultiplayerUnlockRule;
-import com.telvevel.logocore.utils.StoredSettings;
+import com.telvevel.logocore.utils.a0;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -412,7 +412,7 @@ public class Config {
     bonus_hints_enabled = remoteConfig.getBoolean("bonus_hints_enabled", bonus_hints_enabled);
     // The remote value is stored right after it is read. In init, the stored value is read back
     // instead.
-    StoredSettings.setBonusHintsEnabled(bonus_hints_enabled);
+    a0.setBonusHintsEnabled(bonus_hints_enabled);
 
     is_offline_mode_enabled_by_server = remoteConfig.getBoolean("is_offline_mode_enabled", is_offline_mode_enabled_by_server);
     is_offline_mode_enabled_by_default = remoteConfig.getBoolean("is_offline_mode_enabled_by_default", is_offline_mode_enabled_by_default);
@@ -483,12 +483,12 @@ public class Config {
     SharedPreferences settings = context.getSharedPreferences(pref_file_name, Context.MODE_PRIVATE);
     sound_fx = settings.getBoolean("sound_fx", sound_fx);
     notifications = settings.getBoolean("notifications", notifications);
-    bonus_hints_enabled = StoredSettings.isBonusHintsEnabled(bonus_hints_enabled);
+    bonus_hints_enabled = a0.isBonusHintsEnabled(bonus_hints_enabled);
 
     Notifications.createChannel(context);
 
     // The fallback is whatever is_offline_mode_enabled_by_default holds when init runs.
-    is_offline_mode_enabled_by_user = StoredSettings.isOfflineModeEnabledByUser(is_offline_mode_enabled_by_default);
+    is_offline_mode_enabled_by_user = a0.isOfflineModeEnabledByUser(is_offline_mode_enabled_by_default);
 
     // In multiple choice mode, clear achievement dialog flags 2 and 4
     if(ConfigManager.getInstance().isMultipleChoiceMode()) {
@@ -506,8 +506,8 @@ public class Config {
   public static boolean newSale() {
     // Returns true once for each sale that ends later than the last one announced, and stores its
     // end time.
-    if (StoredSettings.getLastSaleEndTime() < sales_end_time) {
-      StoredSettings.setLastSaleEndTime(sales_end_time);
+    if (a0.getLastSaleEndTime() < sales_end_time) {
+      a0.setLastSaleEndTime(sales_end_time);
       return true;
     } else {
       return false;
@@ -527,14 +527,14 @@ public class Config {
 
   public static void toggleOfflineMode() {
     // Flips the user's choice and stores the new value in the same expression.
-    StoredSettings.setOfflineModeEnabledByUser(is_offline_mode_enabled_by_user = !is_offline_mode_enabled_by_user);
+    a0.setOfflineModeEnabledByUser(is_offline_mode_enabled_by_user = !is_offline_mode_enabled_by_user);
   }
 
   public static boolean updateRemoveAds(Context context) {
     // The stored purchase flag is read, with the in-memory value as fallback. remove_ads stays
-    // true only while StoredSettings.isRemoveAdsWithdrawn() returns false.
+    // true only while a0.w1() returns false.
     boolean removeAdsProductPurchased = context.getSharedPreferences(pref_file_name, Context.MODE_PRIVATE).getBoolean("remove_ads", remove_ads);
-    remove_ads = removeAdsProductPurchased && !StoredSettings.isRemoveAdsWithdrawn();
+    remove_ads = removeAdsProductPurchased && !a0.w1();
 
     // override remote config based on remove ads
     interstitial_ad_enabled = !remove_ads;

@@ -7,7 +7,7 @@ import com.telvevel.logocore.helpers.AppPreferences;
 /**
  * Stored settings, kept in the preference file that helpers.AppPreferences opens.
  */
-public class StoredSettings {
+public class a0 {
   private static SharedPreferences preferences() {
     return AppPreferences.getInstance().getPreferences();
   }
@@ -40,7 +40,7 @@ public class StoredSettings {
   }
 
   /** Whether the remove-ads purchase has been withdrawn. */
-  public static boolean isRemoveAdsWithdrawn() {
+  public static boolean w1() {
     return preferences().getBoolean("remove_ads_withdrawn", false);
   }
 }
